@@ -1,0 +1,9 @@
+// Stand-in for Audience Network ads: it shows none.
+package com.quanotra.baselivewallpaper.utils;
+
+import android.content.Context;
+
+public class FacebookUtils {
+    public FacebookUtils(Context context, String interstitialId, String bannerId, String nativeId) {
+    }
+}
