@@ -8,11 +8,11 @@ public class Config {
     }
 
     public static boolean isInitFirstTime(Context context) {
-        return get(context).getBoolean("first_time", true);
+        return get(context).getBoolean("first_run", true);
     }
 
     public static void toggleInitFirstTime(Context context, boolean value) {
-        get(context).edit().putBoolean("first_time", value).apply();
+        get(context).edit().putBoolean("first_run", value).apply();
     }
 
     public static String getCurrentEffect(Context context) {

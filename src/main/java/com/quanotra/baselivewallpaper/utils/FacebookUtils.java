@@ -1,4 +1,4 @@
-// Stand-in for Audience Network ads: it shows none.
+// Stand-in for Audience Network ads.
 package com.quanotra.baselivewallpaper.utils;
 
 import android.content.Context;
